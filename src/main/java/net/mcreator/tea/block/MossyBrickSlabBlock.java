@@ -1,0 +1,9 @@
+package net.mcreator.tea.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class MossyBrickSlabBlock extends SlabBlock {
+	public MossyBrickSlabBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tea.block;
+
+import net.minecraft.world.level.block.WallBlock;
+
+public class TuffAndCalciteTileWallsBlock extends WallBlock {
+	public TuffAndCalciteTileWallsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tea.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class UraniumBarrelBlock extends Block {
+	public UraniumBarrelBlock(Properties properties) {
+		super(properties);
+	}
+}

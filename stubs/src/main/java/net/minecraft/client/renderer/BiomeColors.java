@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BiomeColors.
+package net.minecraft.client.renderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+public class BiomeColors {
+	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) { return level.getGrassTint(pos); }
+}

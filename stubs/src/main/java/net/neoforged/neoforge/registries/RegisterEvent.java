@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's RegisterEvent.
+package net.neoforged.neoforge.registries;
+import net.minecraft.core.Registry;
+import net.neoforged.bus.api.Event;
+public class RegisterEvent extends Event {
+	private final Registry<?> registry;
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+	@SuppressWarnings("unchecked") public <T> Registry<T> getRegistry() { return (Registry<T>) registry; }
+}
