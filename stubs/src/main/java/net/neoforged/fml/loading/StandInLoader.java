@@ -21,9 +21,9 @@ public class StandInLoader {
 	public static final RegisterColorHandlersEvent.Block BLOCK_COLORS = new RegisterColorHandlersEvent.Block();
 	static {
 		List<Class<?>> classes = new ArrayList<>();
-		try {
-			Path root = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator)
+		Path root;
+		try (var files = Files.walk(root = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI()))) {
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, StandInLoader.class.getClassLoader()));
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class))
