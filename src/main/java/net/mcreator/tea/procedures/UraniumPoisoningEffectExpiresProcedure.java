@@ -12,7 +12,7 @@ public class UraniumPoisoningEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		// Sets the base to 20 outright, whatever it was before the effect.
-		if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-			_livingEntity1.getAttribute(Attributes.MAX_HEALTH).setBaseValue(20);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+			livingEntity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(20);
 	}
 }
